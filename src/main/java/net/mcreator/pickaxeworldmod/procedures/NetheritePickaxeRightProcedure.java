@@ -1,0 +1,9 @@
+package net.mcreator.pickaxeworldmod.procedures;
+
+public class NetheritePickaxeRightProcedure {
+	/**
+	 * Takes no input and has no effect; safe to call repeatedly.
+	 */
+	public static void execute() {
+	}
+}
