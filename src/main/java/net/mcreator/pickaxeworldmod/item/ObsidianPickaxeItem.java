@@ -1,0 +1,9 @@
+package net.mcreator.pickaxeworldmod.item;
+
+import net.mcreator.pickaxeworldmod.procedures.ObsidianapickaxerightProcedure;
+
+public class ObsidianPickaxeItem extends RightClickPickaxeItem {
+	public ObsidianPickaxeItem() {
+		super(ObsidianapickaxerightProcedure::execute);
+	}
+}
