@@ -1,7 +1,6 @@
 package net.mcreator.pickaxeworldmod.init;
 
 import net.mcreator.pickaxeworldmod.client.renderer.WhiterestRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,6 +14,6 @@ public class PickaxeWorldModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Entity registration finishes before this event, so get() resolves here.
-		event.registerEntityRenderer((EntityType) PickaxeWorldModModEntities.WHITEREST.get(), WhiterestRenderer::new);
+		event.registerEntityRenderer(PickaxeWorldModModEntities.WHITEREST.get(), WhiterestRenderer::new);
 	}
 }
